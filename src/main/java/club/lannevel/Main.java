@@ -1,0 +1,17 @@
+package club.lannevel;
+
+import club.lannevel.listeners.PlayerDeathListener;
+import club.lannevel.listeners.PlayerListener;
+import club.lannevel.listeners.SoupHealListener2;
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        new PlayerDeathListener(this);
+        Bukkit.getPluginManager().registerEvents(new SoupHealListener2(), this);
+        Bukkit.getPluginManager().registerEvents(new PlayerListener(), this);
+    }
+}
