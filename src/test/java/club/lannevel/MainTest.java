@@ -37,6 +37,6 @@ public class MainTest {
         Bukkit.callEvent(new PlayerInteractEvent(steve, Action.LEFT_CLICK_AIR));
         assertEquals(12, steve.getHealth(), 0);
         Bukkit.callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_BLOCK));
-        assertEquals("20.0 30 BOWL BOWL", steve.getHealth() + " " + steve.getFoodLevel() + " " + hands.getItemInMainHand().getType() + " " + hands.getItemInOffHand().getType());
+        assertEquals("20.0 20 BOWL BOWL", steve.getHealth() + " " + steve.getFoodLevel() + " " + hands.getItemInMainHand().getType() + " " + hands.getItemInOffHand().getType());
     }
 }

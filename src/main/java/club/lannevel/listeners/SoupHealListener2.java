@@ -25,7 +25,7 @@ public class SoupHealListener2 implements Listener {
             } else {
                 p.setHealth(health + 5);
             }
-            p.setFoodLevel(food + 5);
+            p.setFoodLevel(Math.min(food + 5, 20));
             p.getInventory().getItemInMainHand().setType(Material.BOWL);
         }
 
@@ -39,7 +39,7 @@ public class SoupHealListener2 implements Listener {
             } else {
                 p.setHealth(health + 5);
             }
-            p.setFoodLevel(food + 5);
+            p.setFoodLevel(Math.min(food + 5, 20));
             p.getInventory().getItemInOffHand().setType(Material.BOWL);
         }
 
