@@ -2,7 +2,7 @@ package club.lannevel;
 
 import club.lannevel.listeners.PlayerDeathListener;
 import club.lannevel.listeners.PlayerListener;
-import club.lannevel.listeners.SoupHealListener2;
+import club.lannevel.listeners.SoupHealListener;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         new PlayerDeathListener(this);
-        Bukkit.getPluginManager().registerEvents(new SoupHealListener2(), this);
+        Bukkit.getPluginManager().registerEvents(new SoupHealListener(), this);
         Bukkit.getPluginManager().registerEvents(new PlayerListener(), this);
     }
 }

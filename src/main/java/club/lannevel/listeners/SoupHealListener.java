@@ -8,7 +8,7 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 
-public class SoupHealListener2 implements Listener {
+public class SoupHealListener implements Listener {
 
     @EventHandler
     public void onSoupClick(PlayerInteractEvent e) {
