@@ -18,7 +18,7 @@ public class SoupHealListener implements Listener {
         // matches.
         if (p.getInventory().getItemInMainHand().isSimilar(new ItemStack(Material.MUSHROOM_STEW)) && (e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.RIGHT_CLICK_BLOCK))) {
            double health = p.getHealth();
-           Integer food = p.getFoodLevel();
+           int food = p.getFoodLevel();
             // Heals 5 points capped at 20.0, e.g. 17 becomes 20 and 12 becomes 17.
             if (health + 5 > 20.0) {
                 p.setHealth(20.0);
@@ -33,7 +33,7 @@ public class SoupHealListener implements Listener {
         // applied twice.
         if (p.getInventory().getItemInOffHand().isSimilar(new ItemStack(Material.MUSHROOM_STEW)) && (e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.RIGHT_CLICK_BLOCK))) {
             double health = p.getHealth();
-            Integer food = p.getFoodLevel();
+            int food = p.getFoodLevel();
             if (health + 5 > 20.0) {
                 p.setHealth(20.0);
             } else {
